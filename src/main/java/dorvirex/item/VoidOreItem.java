@@ -1,0 +1,11 @@
+package dorvirex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidOreItem extends Item {
+	public VoidOreItem() {
+		// No overrides; behaviour comes only from the properties set here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
