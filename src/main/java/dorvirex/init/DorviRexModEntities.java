@@ -21,7 +21,7 @@ public class DorviRexModEntities {
 	 * client factory builds the entity from the same constructor reference as the server.
 	 */
 	public static final RegistryObject<EntityType<DarkMiteEntity>> DARK_MITE = register("dark_mite",
-			EntityType.Builder.m_20704_(DarkMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DarkMiteEntity>m_20704_(DarkMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DarkMiteEntity::new).m_20699_(0.4f, 0.3f));
 
 	/**

@@ -18,6 +18,6 @@ public class DarkMiteRenderer extends MobRenderer<DarkMiteEntity, SilverfishMode
 	public ResourceLocation m_5478_(DarkMiteEntity entity) {
 		// Every dark mite gets this one texture and the entity argument is ignored. The string is
 		// namespace:path, under the mod's andrews_antics namespace.
-		return ResourceLocation.parse("andrews_antics:textures/entities/echo_mite_1_1.png");
+		return new ResourceLocation("andrews_antics:textures/entities/echo_mite_1_1.png");
 	}
 }

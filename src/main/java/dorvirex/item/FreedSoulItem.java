@@ -1,0 +1,10 @@
+package dorvirex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FreedSoulItem extends Item {
+	public FreedSoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

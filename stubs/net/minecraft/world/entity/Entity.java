@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** No world: an entity only knows its type, and stands at the origin. */
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public final double m_20185_() {
+		return 0;
+	}
+
+	public final double m_20186_() {
+		return 0;
+	}
+
+	public final double m_20189_() {
+		return 0;
+	}
+}
