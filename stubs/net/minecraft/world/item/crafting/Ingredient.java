@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
+		return stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
 	}
 }
