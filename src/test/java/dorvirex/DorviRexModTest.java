@@ -122,6 +122,7 @@ class DorviRexModTest {
 		DarkMiteEntity entity = DorviRexModEntities.DARK_MITE.get().m_20615_(LEVEL);
 		Item darkness = DorviRexModItems.DARKNESS.get();
 		ItemStack stack = new ItemStack(darkness);
+		assertTrue(darkness.m_8105_(stack) > 0);
 		assertSame(stack, darkness.m_5922_(stack, LEVEL, entity));
 		assertTrue(entity.m_21023_(MobEffects.f_216964_));
 	}

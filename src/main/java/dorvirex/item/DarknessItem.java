@@ -3,6 +3,7 @@ package dorvirex.item;
 import dorvirex.procedures.DarknessPlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class DarknessItem extends Item {
 	public DarknessItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -14,11 +15,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -42,6 +45,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return food == null ? 0 : 32;
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
 	}
@@ -54,6 +61,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -62,6 +70,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 
