@@ -26,10 +26,10 @@ public class DorviRexModEntities {
 
 	/**
 	 * Builds the type lazily in the supplier so it runs during the registry event, not at class
-	 * load. The cast only narrows the builder's result to EntityType<T>.
+	 * load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
