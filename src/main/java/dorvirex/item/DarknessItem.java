@@ -19,9 +19,6 @@ public class DarknessItem extends Item {
 		// Superclass handling runs before the procedure, and its returned stack is what the caller
 		// receives, whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarknessPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** No world: an entity only knows its type, and stands at the origin. */
+/** No world: an entity only knows its type. */
 public abstract class Entity {
 	private final EntityType<?> type;
 
@@ -13,17 +13,5 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public final double m_20185_() {
-		return 0;
-	}
-
-	public final double m_20186_() {
-		return 0;
-	}
-
-	public final double m_20189_() {
-		return 0;
 	}
 }
